@@ -26,13 +26,23 @@ public class BuyerPortTypeImpl implements BuyerPortType {
 
     private static final Logger LOGGER = Logger.getLogger(BuyerPortTypeImpl.class.getName());
 
+    private static final JAXBContext CONTEXT;
+
+    static {
+        try {
+            CONTEXT = JAXBContext.newInstance(ObjectFactory.class);
+        } catch (JAXBException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     /**
      * Reads each attachment as an Invoice document; one that is not ends the call.
      */
     public void processDeliveryAttach(DeliveryMessageAttachType deliveryMessageAttach) {
         logDelivery(deliveryMessageAttach.getDeliveryMessage());
         try {
-            Unmarshaller unmarshaller = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller();
+            Unmarshaller unmarshaller = CONTEXT.createUnmarshaller();
             for (byte[] attachment : deliveryMessageAttach.getListInvoiceAttachment().getInvoiceAttachment()) {
                 logInvoice(unmarshaller.unmarshal(new StreamSource(new ByteArrayInputStream(attachment)), InvoiceType.class).getValue());
             }

@@ -24,6 +24,16 @@ public class SupplierPortTypeImpl implements SupplierPortType {
 
     private static final Logger LOGGER = Logger.getLogger(SupplierPortTypeImpl.class.getName());
 
+    private static final JAXBContext CONTEXT;
+
+    static {
+        try {
+            CONTEXT = JAXBContext.newInstance(ObjectFactory.class);
+        } catch (JAXBException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     public void processPurchaseOrder(InlinePurchaseOrderType inlinePurchaseOrder) {
         logPurchaseOrder(inlinePurchaseOrder.getSimplePurchaseOrder());
     }
@@ -33,7 +43,7 @@ public class SupplierPortTypeImpl implements SupplierPortType {
      */
     public void processPurchaseOrderAttach(PurchaseOrderAttachmentType purchaseOrderAttachment) {
         try {
-            Unmarshaller unmarshaller = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller();
+            Unmarshaller unmarshaller = CONTEXT.createUnmarshaller();
             for (byte[] attachment : purchaseOrderAttachment.getListOrderAttachment().getOrderAttachment()) {
                 logPurchaseOrder(unmarshaller.unmarshal(new StreamSource(new ByteArrayInputStream(attachment)), SimplePurchaseOrderType.class).getValue());
             }
